@@ -49,11 +49,17 @@ class FontUtilsTest {
     void combiningMarksFollowTheirLetter() {
         assertEquals("a\u032Bb\u032B", FontUtils.convertFont0("ab"));
         assertEquals("h\u0324", FontUtils.convertFont6("h"));
+        for (UnaryOperator<String> convert : Arrays.<UnaryOperator<String>>asList(
+                FontUtils::convertFont0, FontUtils::convertFont6, FontUtils::convertFont17,
+                FontUtils::convertFont24, FontUtils::convertFont25)) {
+            assertEquals(convert.apply(LOWER), convert.apply(UPPER));
+        }
     }
 
     @Test
     void bracketedStyleWrapsLettersAndTriplesSpaces() {
         assertEquals("[\u0332a\u0332]   [\u0332b\u0332]", FontUtils.convertFont1("a b"));
+        assertEquals(FontUtils.convertFont1("a b"), FontUtils.convertFont1("A B"));
     }
 
     @Test
